@@ -1,0 +1,57 @@
+package net.mcreator.powerupstudio.item;
+
+import net.mcreator.powerupstudio.PowerUpStudioModElements;
+import net.mcreator.powerupstudio.block.EternalBlockBlock;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the eternal axe. Forge fills the block field from the matching registry id, and it is
+ * null until then.
+ */
+@PowerUpStudioModElements.ModElement.Tag
+public class EternalAxeItem extends PowerUpStudioModElements.ModElement {
+	@ObjectHolder("power_up_studio:eternal_axe")
+	public static final Item block = null;
+	public EternalAxeItem(PowerUpStudioModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f is added to the tier's 7f damage, giving 8. The -3f is added to the base attack
+		// speed of 4, leaving 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The block field is read on each call, so repairs see the registered block.
+				return Ingredient.func_193369_a(new ItemStack(EternalBlockBlock.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("eternal_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.powerupstudio.item;
+
+import net.mcreator.powerupstudio.PowerUpStudioModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the goldium hoe. Forge fills the block field from the matching registry id, and it is
+ * null until then.
+ */
+@PowerUpStudioModElements.ModElement.Tag
+public class GoldiumHoeItem extends PowerUpStudioModElements.ModElement {
+	@ObjectHolder("power_up_studio:goldium_hoe")
+	public static final Item block = null;
+	public GoldiumHoeItem(PowerUpStudioModElements instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		// This hoe constructor takes no damage bonus, only an attack speed. Here -3f on the base
+		// speed of 4 leaves 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot field is read on each call, so repairs see the registered item.
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("goldium_hoe"));
+	}
+}
