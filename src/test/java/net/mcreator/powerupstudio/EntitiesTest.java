@@ -100,6 +100,7 @@ class EntitiesTest {
 	void cloudKeepsGravityOffTakesNoFallDamageAndBreedsANewCloud() {
 		CloudEntity.CustomEntity cloud = spawn("cloud");
 		cloud.func_189654_d(false);
+		assertTrue(cloud.hasNoGravity());
 		cloud.tick();
 		assertTrue(cloud.hasNoGravity());
 		assertFalse(cloud.func_225503_b_(30, 1));

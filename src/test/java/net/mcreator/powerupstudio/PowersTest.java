@@ -45,22 +45,27 @@ class PowersTest {
 		StandInLauncher.launch();
 	}
 
-	Block at(int x, int y, int z) {
-		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+	/** The clicked block is at (X, 64, Z); at and set take offsets from X and Z. */
+	static final int X = 2, Z = -3;
+
+	Block at(int dx, int y, int dz) {
+		return world.func_180495_p(new BlockPos(X + dx, y, Z + dz)).func_177230_c();
 	}
 
-	void set(int x, int y, int z, Block block) {
-		world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
+	void set(int dx, int y, int dz, Block block) {
+		world.func_180501_a(new BlockPos(X + dx, y, Z + dz), block.func_176223_P(), 3);
 	}
 
 	void use(Item power, boolean sneaking) {
 		player.setSneaking(sneaking);
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(power));
-		assertEquals(ActionResultType.SUCCESS, power.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, power.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(X, 64, Z), Direction.UP)));
 	}
 
 	void assertPlayerMovedTo(double y) {
 		assertEquals(y, player.func_226278_cu_());
+		assertEquals(X, player.func_226277_ct_());
+		assertEquals(Z, player.func_226281_cx_());
 		assertEquals(y, player.field_71135_a.sentLocation.y);
 	}
 
@@ -87,7 +92,7 @@ class PowersTest {
 		use(EarthPowerItem.block, false);
 		assertSame(GoldiumBlockBlock.block, at(0, 65, 0));
 		assertSame(Blocks.field_150350_a, at(0, 64, 0));
-		assertEquals("event 2001 (0, 65, 0) " + Block.func_196246_j(GoldiumBlockBlock.block.func_176223_P()), world.events.get(0));
+		assertEquals("event 2001 (" + X + ", 65, " + Z + ") " + Block.func_196246_j(GoldiumBlockBlock.block.func_176223_P()), world.events.get(0));
 		int[][] plus = {{0, 0}, {1, 0}, {-1, 0}, {0, 1}, {0, -1}};
 		for (int[] p : plus)
 			set(p[0], 64, p[1], EnchantedWoodBlock.block);
@@ -128,18 +133,19 @@ class PowersTest {
 	void lightningPowerStrikesTheBlockAndSneakingTheRingAroundItInServerWorldsOnly() {
 		use(LightningPowerItem.block, false);
 		assertEquals(1, bolts());
-		assertEquals(0.0, world.entities.get(0).func_226277_ct_());
+		assertEquals(X, world.entities.get(0).func_226277_ct_());
 		assertEquals(64.0, world.entities.get(0).func_226278_cu_());
+		assertEquals(Z, world.entities.get(0).func_226281_cx_());
 		use(LightningPowerItem.block, true);
 		assertEquals(9, bolts());
-		assertEquals(8, world.entities.stream().skip(1).filter(bolt -> bolt.func_226277_ct_() != 0 || bolt.func_226281_cx_() != 0)
+		assertEquals(8, world.entities.stream().skip(1).filter(bolt -> bolt.func_226277_ct_() != X || bolt.func_226281_cx_() != Z)
 				.map(bolt -> bolt.func_226277_ct_() + "," + bolt.func_226281_cx_()).distinct().count());
 		World clientWorld = new World(DimensionType.field_223227_a_, false);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
-		dependencies.put("x", 0);
+		dependencies.put("x", X);
 		dependencies.put("y", 64);
-		dependencies.put("z", 0);
+		dependencies.put("z", Z);
 		dependencies.put("world", clientWorld);
 		LightningPowerRightClickedOnBlockProcedure.executeProcedure(dependencies);
 		player.setSneaking(false);
@@ -153,7 +159,7 @@ class PowersTest {
 		player.setSneaking(true);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
-		dependencies.put("x", 0);
+		dependencies.put("x", X);
 		dependencies.put("y", 64);
 		dependencies.put("world", world);
 		for (Consumer<Map<String, Object>> procedure : new Consumer[]{(Consumer<Map<String, Object>>) CreationPowerRightClickedOnBlockProcedure::executeProcedure,
