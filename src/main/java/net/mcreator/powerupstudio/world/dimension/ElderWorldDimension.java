@@ -2,13 +2,7 @@ package net.mcreator.powerupstudio.world.dimension;
 
 import net.mcreator.powerupstudio.PowerUpStudioModElements;
 import net.mcreator.powerupstudio.item.ElderWorldItem;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
@@ -28,7 +22,7 @@ public class ElderWorldDimension extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:elder_world")
 	public static final ModDimension dimension = null;
 	@ObjectHolder("power_up_studio:elder_world_portal")
-	public static final CustomPortalBlock portal = null;
+	public static final PortalBlock portal = null;
 	public static DimensionType type = null;
 
 	public ElderWorldDimension(PowerUpStudioModElements instance) {
@@ -39,7 +33,7 @@ public class ElderWorldDimension extends PowerUpStudioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new PortalBlock(() -> type).setRegistryName("elder_world_portal"));
 		elements.items.add(() -> new ElderWorldItem().setRegistryName("elder_world"));
 	}
 
@@ -51,23 +45,5 @@ public class ElderWorldDimension extends PowerUpStudioModElements.ModElement {
 	@SubscribeEvent
 	public void onRegisterDimensions(RegisterDimensionsEvent event) {
 		type = DimensionManager.registerOrGetDimension(new ResourceLocation("power_up_studio:elder_world"), dimension, null, true);
-	}
-
-	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
-			setRegistryName("elder_world_portal");
-		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, func_176223_P(), 3);
-		}
-
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// Leads into the Elder World, or back to the overworld from inside it.
-			if (!world.field_72995_K)
-				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
-		}
 	}
 }
