@@ -81,6 +81,7 @@ class EntitiesTest {
 		seedTamingRoll(cloud, false);
 		assertTrue(interactWithBucket(cloud, player));
 		assertFalse(cloud.func_70909_n());
+		assertTrue(cloud.isNoDespawnRequired());
 		seedTamingRoll(cloud, true);
 		assertTrue(interactWithBucket(cloud, player));
 		assertTrue(cloud.func_152114_e(player));

@@ -22,6 +22,7 @@ import net.mcreator.powerupstudio.item.EmeraldShovelItem;
 import net.mcreator.powerupstudio.item.EternalArmorItem;
 import net.mcreator.powerupstudio.item.EternalPickaxeItem;
 import net.mcreator.powerupstudio.item.EternalSwordItem;
+import net.mcreator.powerupstudio.item.GlenderiteDustItem;
 import net.mcreator.powerupstudio.item.GoldiumArmorItem;
 import net.mcreator.powerupstudio.item.GoldiumAxeItem;
 import net.mcreator.powerupstudio.item.GoldiumIngotItem;
@@ -31,6 +32,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.Rarity;
@@ -112,6 +114,8 @@ class ItemsTest {
 		assertRepairs(GoldiumIngotItem.block, AdamentiumItem.block, GoldiumArmorItem.legs, GoldiumAxeItem.block);
 		assertRepairs(EternalBlockBlock.block, Items.field_151166_bC, EternalArmorItem.boots, EternalSwordItem.block);
 		assertRepairs(Items.field_151166_bC, EternalBlockBlock.block, EmeraldShovelItem.block);
+		for (Item material : new Item[]{AdamentiumItem.block, GoldiumIngotItem.block, GlenderiteDustItem.block})
+			assertSame(ItemGroup.field_78035_l, material.getGroup());
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -59,6 +60,7 @@ class PowersTest {
 	void use(Item power, boolean sneaking) {
 		player.setSneaking(sneaking);
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(power));
+		assertSame(ItemGroup.field_78040_i, power.getGroup());
 		assertEquals(ActionResultType.SUCCESS, power.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(X, 64, Z), Direction.UP)));
 	}
 

@@ -24,7 +24,6 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public double field_70169_q;
 	public double field_70166_s;
-	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
@@ -32,12 +31,7 @@ public abstract class Entity {
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public abstract IPacket<?> func_213297_N();
@@ -84,10 +78,6 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity getRidingEntity() {
-		return ridingEntity;
 	}
 
 	public boolean func_184220_m(Entity entity) {

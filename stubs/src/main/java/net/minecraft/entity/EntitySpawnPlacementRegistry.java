@@ -1,4 +1,4 @@
-// Stand-in for the game's EntitySpawnPlacementRegistry (not the game's code): where each entity type may spawn.
+// Stand-in for the game's EntitySpawnPlacementRegistry (not the game's code): the placement type of each entity type.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,16 +10,15 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.PlacementType> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Object[]{placementType, heightmapType, predicate});
+		REGISTRY.put(type, placementType);
 	}
 
 	public static EntitySpawnPlacementRegistry.PlacementType getPlacementType(EntityType<?> type) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : (EntitySpawnPlacementRegistry.PlacementType) entry[0];
+		return REGISTRY.getOrDefault(type, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS);
 	}
 
 	public enum PlacementType {

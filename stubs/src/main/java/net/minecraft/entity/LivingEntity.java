@@ -1,6 +1,8 @@
 // Stand-in for the game's LivingEntity (not the game's code): attributes, health, death drops, held items and movement.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -58,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 		health = Math.min(health + amount, func_110138_aP());
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	/** Takes the damage and, when health runs out, dies once, dropping what it drops. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -107,7 +105,7 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	public java.util.Random func_70681_au() {
+	public Random func_70681_au() {
 		return field_70146_Z;
 	}
 

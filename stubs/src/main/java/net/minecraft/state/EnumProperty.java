@@ -2,14 +2,6 @@
 package net.minecraft.state;
 
 public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
-	private final String name;
-
 	public EnumProperty(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

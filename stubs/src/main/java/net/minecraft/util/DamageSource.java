@@ -8,10 +8,7 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource FALL = new DamageSource("fall");
 	public static final DamageSource GENERIC = new DamageSource("generic");
-	public final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 
 	public Entity func_76364_f() {

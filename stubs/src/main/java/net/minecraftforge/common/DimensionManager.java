@@ -12,6 +12,6 @@ public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new HashMap<>();
 
 	public static synchronized DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return TYPES.computeIfAbsent(name, n -> new DimensionType(n, type.getFactory()));
+		return TYPES.computeIfAbsent(name, n -> new DimensionType(type.getFactory()));
 	}
 }

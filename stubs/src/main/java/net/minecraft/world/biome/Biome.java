@@ -29,14 +29,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class SpawnListEntry {
-		public final EntityType<?> entityType;
-		public final int itemWeight, minGroupCount, maxGroupCount;
-
 		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
-			this.entityType = entityType;
-			this.itemWeight = weight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
 		}
 	}
 }

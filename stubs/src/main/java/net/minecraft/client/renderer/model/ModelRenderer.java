@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelRenderer (not the game's code): a model part with its boxes and the texture sheet
+// Stand-in for the game's ModelRenderer (not the game's code): a model part with its boxes (it is never drawn here) and the texture sheet
 // size of its model when it was made.
 package net.minecraft.client.renderer.model;
 
@@ -12,7 +12,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public final int textureWidth, textureHeight;
 	/** Each box: texture offset u, v, then x, y, z, width, height, depth and inflation. */
 	public final List<float[]> boxes = new ArrayList<>();
@@ -25,9 +24,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
