@@ -23,6 +23,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -112,12 +113,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void elderianRefusesPotionDrowningAndLightningAndDropsAHeartOnDeath() {
+	void elderianFightsInMeleeRefusesPotionDrowningAndLightningAndDropsAHeartOnDeath() {
 		ElderianEntity.CustomEntity elderian = spawn("elderian");
 		assertEquals(35, elderian.func_110143_aJ());
 		assertEquals(4, attribute(elderian, SharedMonsterAttributes.field_111264_e));
 		assertEquals(1, attribute(elderian, SharedMonsterAttributes.field_111266_c));
 		assertEquals(0.3, attribute(elderian, SharedMonsterAttributes.field_111263_d));
+		assertEquals(1, elderian.field_70714_bg.goals.entrySet().stream().filter(goal -> goal.getKey() instanceof MeleeAttackGoal).findFirst().get().getValue());
 		PotionEntity potion = new PotionEntity(world, null);
 		assertFalse(elderian.func_70097_a(new DamageSource("thrown") {
 			@Override
