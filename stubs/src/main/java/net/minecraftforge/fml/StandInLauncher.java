@@ -67,9 +67,12 @@ public class StandInLauncher {
 				FMLJavaModLoadingContext.get().setActiveNamespace((String) annotation.getAnnotationData().get("value"));
 				Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 			}
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(annotations, loader);
+			fillObjectHolders(annotations, loader, unsafe);
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
@@ -121,10 +124,7 @@ public class StandInLauncher {
 	}
 
 	/** Sets each @ObjectHolder field whose id is registered with an entry of the field's type, final or not, as Forge does. */
-	private static void fillObjectHolders(List<ModFileScanData.AnnotationData> annotations, ClassLoader loader) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<ModFileScanData.AnnotationData> annotations, ClassLoader loader, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
