@@ -146,9 +146,13 @@ class EntitiesTest {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		LivingRenderer cloud = (LivingRenderer) manager.renderers.get(CloudEntity.entity);
-		assertEquals(new ResourceLocation("power_up_studio:textures/cloud.png"), cloud.func_110775_a(spawn("cloud")));
+		ResourceLocation cloudTexture = cloud.func_110775_a(spawn("cloud"));
+		assertEquals(new ResourceLocation("power_up_studio:textures/cloud.png"), cloudTexture);
+		ItemsTest.assertTextureShips(cloudTexture);
 		LivingRenderer elderian = (LivingRenderer) manager.renderers.get(ElderianEntity.entity);
-		assertEquals(new ResourceLocation("power_up_studio:textures/elderian.png"), elderian.func_110775_a(spawn("elderian")));
+		ResourceLocation elderianTexture = elderian.func_110775_a(spawn("elderian"));
+		assertEquals(new ResourceLocation("power_up_studio:textures/elderian.png"), elderianTexture);
+		ItemsTest.assertTextureShips(elderianTexture);
 		assertEquals(1, elderian.layers.size());
 		Model model = cloud.getEntityModel();
 		assertEquals(1, model.parts.size());

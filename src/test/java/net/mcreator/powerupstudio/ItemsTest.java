@@ -2,6 +2,7 @@ package net.mcreator.powerupstudio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,12 +49,19 @@ class ItemsTest {
 		StandInLauncher.launch();
 	}
 
+	/** The game reads the texture {@code ns:path} from {@code assets/ns/path} in the mod's jar. */
+	static void assertTextureShips(ResourceLocation texture) {
+		assertNotNull(ItemsTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+	}
+
 	static void assertArmor(Item item, int durability, int protection, float toughness, String texture) {
 		ArmorItem armor = (ArmorItem) item;
 		assertEquals(durability, armor.getMaxDamage());
 		assertEquals(protection, armor.getDamageReduceAmount());
 		assertEquals(toughness, armor.getToughness());
-		assertEquals("power_up_studio:textures/models/armor/" + texture + ".png", armor.getArmorTexture(new ItemStack(armor), null, armor.getEquipmentSlot(), null));
+		String layer = armor.getArmorTexture(new ItemStack(armor), null, armor.getEquipmentSlot(), null);
+		assertEquals("power_up_studio:textures/models/armor/" + texture + ".png", layer);
+		assertTextureShips(new ResourceLocation(layer));
 	}
 
 	@Test
