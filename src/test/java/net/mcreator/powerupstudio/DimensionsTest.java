@@ -21,6 +21,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
@@ -53,7 +54,9 @@ class DimensionsTest {
 		assertSame(portal, overworld.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 		assertNotNull(type);
-		player.setPosition(0.5, 65, 0.5);
+		player.setPosition(0.5, 65, -0.5);
+		player.func_70659_e(1);
+		player.func_213352_e(new Vec3d(0, 0, 1));
 		player.tick();
 		assertSame(type, player.field_70170_p.func_201675_m().func_186058_p());
 		player.field_70170_p.func_180501_a(ABOVE, portal.func_176223_P(), 3);

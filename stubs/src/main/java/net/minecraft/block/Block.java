@@ -22,14 +22,21 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	private final Material material;
+	private final boolean blocksMovement;
 	private BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
+		this.blocksMovement = properties.blocksMovement;
 	}
 
 	public Material getMaterial() {
 		return material;
+	}
+
+	/** Whether entities are kept out of this block (in the game, by its collision shape). */
+	public boolean blocksMovement() {
+		return blocksMovement;
 	}
 
 	public final BlockState func_176223_P() {
@@ -79,6 +86,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -86,6 +94,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties(material);
+		}
+
+		public Block.Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {

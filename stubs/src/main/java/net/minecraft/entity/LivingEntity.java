@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -127,11 +128,17 @@ public abstract class LivingEntity extends Entity {
 		func_213352_e(new Vec3d(0, 0, field_191988_bg));
 	}
 
-	/** Moves by the input (strafe, vertical, forward) at the movement speed, turned by the yaw. */
+	/**
+	 * Moves by the input (strafe, vertical, forward) at the movement speed, turned by the yaw, unless a block that
+	 * blocks movement stands there.
+	 */
 	public void func_213352_e(Vec3d input) {
 		double yaw = Math.toRadians(field_70177_z);
 		double speed = func_70689_ay();
-		setPosition(func_226277_ct_() + (input.x * Math.cos(yaw) - input.z * Math.sin(yaw)) * speed,
-				func_226278_cu_() + input.y * speed, func_226281_cx_() + (input.z * Math.cos(yaw) + input.x * Math.sin(yaw)) * speed);
+		double x = func_226277_ct_() + (input.x * Math.cos(yaw) - input.z * Math.sin(yaw)) * speed;
+		double y = func_226278_cu_() + input.y * speed;
+		double z = func_226281_cx_() + (input.z * Math.cos(yaw) + input.x * Math.sin(yaw)) * speed;
+		if (!field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c().blocksMovement())
+			setPosition(x, y, z);
 	}
 }

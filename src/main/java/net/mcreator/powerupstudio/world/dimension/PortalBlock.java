@@ -18,7 +18,7 @@ public class PortalBlock extends Block {
 	private final Supplier<DimensionType> dimension;
 
 	public PortalBlock(Supplier<DimensionType> dimension) {
-		super(Block.Properties.func_200945_a(Material.field_151567_E));
+		super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 		this.dimension = dimension;
 	}
 
