@@ -105,7 +105,7 @@ public class CloudEntity extends PowerUpStudioModElements.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			// Both movement and navigation are replaced here so that path targets off the ground,
-			// like those picked at 117, can be reached.
+			// like those the wander goal picks, can be reached.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
@@ -220,7 +220,7 @@ public class CloudEntity extends PowerUpStudioModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// These three are set only if the parent already registered them. Attack damage and
-			// flying speed below are registered first when absent, since the get at 207 and 210
+			// flying speed below are registered first when absent, since the get after each
 			// would otherwise return null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
@@ -259,7 +259,7 @@ public class CloudEntity extends PowerUpStudioModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// This is null when nobody rides. The ridden branch reads it without a check, relying
-			// on the riding test at 232 meaning a passenger exists.
+			// on the riding test below meaning a passenger exists.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

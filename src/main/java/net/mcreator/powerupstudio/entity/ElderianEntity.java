@@ -109,10 +109,10 @@ public class ElderianEntity extends PowerUpStudioModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The melee goal runs at 1.2 speed, faster than the 0.8 wander at 431.
+			// The melee goal runs at 1.2 speed, faster than the 0.8 wander below.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// This goes to the target selector, not the goal selector, so its priority 2 does not
-			// compete with the goals at 429 and 431.
+			// compete with the goals around it.
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -168,7 +168,7 @@ public class ElderianEntity extends PowerUpStudioModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Attack damage and the attribute at 484 are registered first when missing, so the
+			// Attack damage and knockback resistance are registered first when missing, so the
 			// unconditional set after each cannot hit null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
