@@ -70,7 +70,7 @@ public class RunicSlabBlock extends PowerUpStudioModElements.ModElement {
 				return dropsOriginal;
 			// A double slab falls back to two items and any other slab type to one, so both halves
 			// of a double slab come back.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.powerupstudio.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.powerupstudio.PowerUpStudioModElements;
 import net.mcreator.powerupstudio.item.ElderHeartItem;
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -133,14 +131,12 @@ public class ElderianEntity extends PowerUpStudioModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.phantom.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.phantom.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
 		}
 
 		@Override
