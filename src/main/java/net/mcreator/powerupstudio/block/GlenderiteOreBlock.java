@@ -67,10 +67,7 @@ public class GlenderiteOreBlock extends PowerUpStudioModElements.ModElement {
 							// is DimensionType.field_223227_a_. Anywhere else it returns false
 							// without touching the world.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

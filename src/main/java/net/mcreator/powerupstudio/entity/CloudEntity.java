@@ -164,7 +164,7 @@ public class CloudEntity extends PowerUpStudioModElements.ModElement {
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs go straight to the parent so egg use on the mob keeps its default
 			// handling.
-			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			if (item instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
 			} else if (this.field_70170_p.field_72995_K) {
 				// Client side changes nothing. It only reports whether the owner or a breeding

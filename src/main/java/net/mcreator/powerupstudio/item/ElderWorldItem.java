@@ -33,9 +33,6 @@ public class ElderWorldItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only an air target spawns a portal and takes durability. Anything else returns FAIL with
 		// no damage.

@@ -32,9 +32,6 @@ public class EternalVoidItem extends Item {
 
 		// Returns FAIL without spending durability if the player may not edit that position.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// Only an air block gets a portal. Any other block returns FAIL and leaves the stack
 			// undamaged.

@@ -77,16 +77,13 @@ public class CreationPowerRightClickedOnBlockProcedure extends PowerUpStudioModE
 					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)),
 					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))), 3);
-			{
-				// The target is y + 2, one above the copied layer, so the entity is not left
-				// inside the blocks just placed. A ServerPlayerEntity also gets the same position
-				// through field_71135_a, keeping its field_70177_z and field_70125_A.
-				Entity _ent = entity;
-				_ent.func_70634_a((x), (y + 2), (z));
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 2), (z), _ent.field_70177_z, _ent.field_70125_A,
-							Collections.emptySet());
-				}
+			// The target is y + 2, one above the copied layer, so the entity is not left
+			// inside the blocks just placed. A ServerPlayerEntity also gets the same position
+			// through field_71135_a, keeping its field_70177_z and field_70125_A.
+			entity.func_70634_a(x, y + 2, z);
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y + 2, z, entity.field_70177_z, entity.field_70125_A,
+						Collections.emptySet());
 			}
 		} else {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), 3);

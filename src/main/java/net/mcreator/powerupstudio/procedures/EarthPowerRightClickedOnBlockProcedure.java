@@ -92,15 +92,12 @@ public class EarthPowerRightClickedOnBlockProcedure extends PowerUpStudioModElem
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 9), (int) z), world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))), 3);
 			world.func_217379_c(2001, new BlockPos((int) x, (int) (y + 9), (int) z), Block.func_196246_j(world.func_180495_p(new BlockPos((int) x, (int) (y + 9), (int) z))));
 			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			{
-				Entity _ent = entity;
-				// y + 11 is one above the highest copied layer at y + 10, so the entity lands on
-				// top of the moved blocks instead of inside them.
-				_ent.func_70634_a((x), (y + 11), (z));
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 11), (z), _ent.field_70177_z, _ent.field_70125_A,
-							Collections.emptySet());
-				}
+			// y + 11 is one above the highest copied layer at y + 10, so the entity lands on
+			// top of the moved blocks instead of inside them.
+			entity.func_70634_a(x, y + 11, z);
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y + 11, z, entity.field_70177_z, entity.field_70125_A,
+						Collections.emptySet());
 			}
 		} else {
 			// This uses the same three-step order as above, with the target one level up instead
