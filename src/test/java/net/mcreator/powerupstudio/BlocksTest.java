@@ -84,7 +84,7 @@ class BlocksTest {
 
 	@Test
 	void glenderiteOreDropsThreeDust() {
-		assertDrops(GlenderiteOreBlock.block, GlenderiteOreBlock.block.func_176223_P(), GlenderiteDustItem.block, 3);
+		assertDrops(GlenderiteOreBlock.block, GlenderiteOreBlock.block.func_176223_P(), GlenderiteDustItem.item, 3);
 	}
 
 	static int placeVein(World world, BlockState filler) {

@@ -66,17 +66,17 @@ class DimensionsTest {
 
 	@Test
 	void elderWorldIgniterOpensAPortalThereAndBack() {
-		assertIgnitesAndTravels(ElderWorldItem.block, ElderWorldDimension.portal, ElderWorldDimension.type);
+		assertIgnitesAndTravels(ElderWorldItem.item, ElderWorldDimension.portal, ElderWorldDimension.type);
 	}
 
 	@Test
 	void eternalVoidIgniterOpensAPortalThereAndBack() {
-		assertIgnitesAndTravels(EternalVoidItem.block, EternalVoidDimension.portal, EternalVoidDimension.type);
+		assertIgnitesAndTravels(EternalVoidItem.item, EternalVoidDimension.portal, EternalVoidDimension.type);
 	}
 
 	@Test
 	void igniterFailsWithoutSpendingOnABlockedSpotOrWhereThePlayerMayNotEdit() {
-		for (Item igniter : new Item[]{ElderWorldItem.block, EternalVoidItem.block}) {
+		for (Item igniter : new Item[]{ElderWorldItem.item, EternalVoidItem.item}) {
 			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 			PlayerEntity player = playerWith(igniter, world);
 			world.func_180501_a(ABOVE, Blocks.field_150348_b.func_176223_P(), 3);

@@ -136,7 +136,7 @@ class EntitiesTest {
 		elderian.func_70097_a(DamageSource.GENERIC, 100);
 		assertEquals(1, world.entities.size());
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).getItem();
-		assertSame(ElderHeartItem.block, drop.func_77973_b());
+		assertSame(ElderHeartItem.item, drop.func_77973_b());
 		assertEquals(1, drop.getCount());
 	}
 

@@ -99,14 +99,14 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeTheirTierAndConstructorValues() {
-		assertTool(AdamentiumSwordItem.block, 11, 3, 2, 5000);
-		assertTool(AdamentiumAxeItem.block, 3, 3, 2, 5000);
-		assertTool(AdamentiumHoeItem.block, 0, 3, 2, 5000);
-		assertTool(EternalSwordItem.block, 26, 2, 14, 250);
-		assertTool(EternalPickaxeItem.block, 1, 3, 14, 250);
-		assertTool(GoldiumPickaxeItem.block, 3, 5, 2, 10000);
-		assertTool(EmeraldShovelItem.block, 3, 2, 2, 200);
-		assertEquals(15f, ((TieredItem) AdamentiumAxeItem.block).getTier().func_200928_b());
+		assertTool(AdamentiumSwordItem.item, 11, 3, 2, 5000);
+		assertTool(AdamentiumAxeItem.item, 3, 3, 2, 5000);
+		assertTool(AdamentiumHoeItem.item, 0, 3, 2, 5000);
+		assertTool(EternalSwordItem.item, 26, 2, 14, 250);
+		assertTool(EternalPickaxeItem.item, 1, 3, 14, 250);
+		assertTool(GoldiumPickaxeItem.item, 3, 5, 2, 10000);
+		assertTool(EmeraldShovelItem.item, 3, 2, 2, 200);
+		assertEquals(15f, ((TieredItem) AdamentiumAxeItem.item).getTier().func_200928_b());
 	}
 
 	static void assertRepairs(IItemProvider material, IItemProvider other, Item... pieces) {
@@ -118,17 +118,17 @@ class ItemsTest {
 
 	@Test
 	void eachMaterialRepairsItsSetAndNoOther() {
-		assertRepairs(AdamentiumItem.block, GoldiumIngotItem.block, AdamentiumArmorItem.body, AdamentiumPickaxeItem.block);
-		assertRepairs(GoldiumIngotItem.block, AdamentiumItem.block, GoldiumArmorItem.legs, GoldiumAxeItem.block);
-		assertRepairs(EternalBlockBlock.block, Items.field_151166_bC, EternalArmorItem.boots, EternalSwordItem.block);
-		assertRepairs(Items.field_151166_bC, EternalBlockBlock.block, EmeraldShovelItem.block);
-		for (Item material : new Item[]{AdamentiumItem.block, GoldiumIngotItem.block, GlenderiteDustItem.block})
+		assertRepairs(AdamentiumItem.item, GoldiumIngotItem.item, AdamentiumArmorItem.body, AdamentiumPickaxeItem.item);
+		assertRepairs(GoldiumIngotItem.item, AdamentiumItem.item, GoldiumArmorItem.legs, GoldiumAxeItem.item);
+		assertRepairs(EternalBlockBlock.block, Items.field_151166_bC, EternalArmorItem.boots, EternalSwordItem.item);
+		assertRepairs(Items.field_151166_bC, EternalBlockBlock.block, EmeraldShovelItem.item);
+		for (Item material : new Item[]{AdamentiumItem.item, GoldiumIngotItem.item, GlenderiteDustItem.item})
 			assertSame(ItemGroup.field_78035_l, material.getGroup());
 	}
 
 	@Test
 	void elderHeartIsARareGlintingStackThatHitsHarderInTheMainHand() {
-		Item heart = ElderHeartItem.block;
+		Item heart = ElderHeartItem.item;
 		assertEquals(2, modifier(heart, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()), 1e-6);
 		assertEquals(-2.4, modifier(heart, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f.func_111108_a()), 1e-6);
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.FEET})

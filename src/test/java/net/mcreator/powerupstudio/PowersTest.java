@@ -74,13 +74,13 @@ class PowersTest {
 	@Test
 	void creationPowerCopiesTheBlockUpAndSneakingTheLayer() {
 		set(0, 64, 0, Blocks.field_150348_b);
-		use(CreationPowerItem.block, false);
+		use(CreationPowerItem.item, false);
 		assertSame(Blocks.field_150348_b, at(0, 65, 0));
 		assertSame(Blocks.field_150350_a, at(1, 65, 0));
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
 				set(x, 64, z, x == z ? GoldiumBlockBlock.block : EnchantedWoodBlock.block);
-		use(CreationPowerItem.block, true);
+		use(CreationPowerItem.item, true);
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
 				assertSame(at(x, 64, z), at(x, 65, z));
@@ -91,7 +91,7 @@ class PowersTest {
 	@Test
 	void earthPowerLiftsTheBlockAndSneakingThePlusShapeAndTheBlockBelow() {
 		set(0, 64, 0, GoldiumBlockBlock.block);
-		use(EarthPowerItem.block, false);
+		use(EarthPowerItem.item, false);
 		assertSame(GoldiumBlockBlock.block, at(0, 65, 0));
 		assertSame(Blocks.field_150350_a, at(0, 64, 0));
 		assertEquals("event 2001 (" + X + ", 65, " + Z + ") " + Block.func_196246_j(GoldiumBlockBlock.block.func_176223_P()), world.events.get(0));
@@ -100,7 +100,7 @@ class PowersTest {
 			set(p[0], 64, p[1], EnchantedWoodBlock.block);
 		set(1, 64, 1, EnchantedWoodBlock.block);
 		set(0, 63, 0, GoldiumBlockBlock.block);
-		use(EarthPowerItem.block, true);
+		use(EarthPowerItem.item, true);
 		for (int[] p : plus) {
 			assertSame(EnchantedWoodBlock.block, at(p[0], 74, p[1]));
 			assertSame(Blocks.field_150350_a, at(p[0], 64, p[1]));
@@ -114,13 +114,13 @@ class PowersTest {
 	@Test
 	void firePowerLightsOnlyAirCaveAirAndVoidAir() {
 		set(0, 64, 0, Blocks.field_150348_b);
-		use(FirePowerItem.block, false);
+		use(FirePowerItem.item, false);
 		assertSame(Blocks.field_150480_ab, at(0, 65, 0));
 		assertSame(Blocks.field_150350_a, at(0, 65, 1));
 		set(0, 65, 0, Blocks.field_150348_b);
 		set(1, 65, 0, Blocks.field_201941_jj);
 		set(-1, 65, 0, Blocks.field_201940_ji);
-		use(FirePowerItem.block, true);
+		use(FirePowerItem.item, true);
 		assertSame(Blocks.field_150348_b, at(0, 65, 0));
 		for (int[] p : new int[][]{{1, 0}, {-1, 0}, {0, 1}, {0, -1}})
 			assertSame(Blocks.field_150480_ab, at(p[0], 65, p[1]));
@@ -133,12 +133,12 @@ class PowersTest {
 
 	@Test
 	void lightningPowerStrikesTheBlockAndSneakingTheRingAroundItInServerWorldsOnly() {
-		use(LightningPowerItem.block, false);
+		use(LightningPowerItem.item, false);
 		assertEquals(1, bolts());
 		assertEquals(X, world.entities.get(0).func_226277_ct_());
 		assertEquals(64.0, world.entities.get(0).func_226278_cu_());
 		assertEquals(Z, world.entities.get(0).func_226281_cx_());
-		use(LightningPowerItem.block, true);
+		use(LightningPowerItem.item, true);
 		assertEquals(9, bolts());
 		assertEquals(8, world.entities.stream().skip(1).filter(bolt -> bolt.func_226277_ct_() != X || bolt.func_226281_cx_() != Z)
 				.map(bolt -> bolt.func_226277_ct_() + "," + bolt.func_226281_cx_()).distinct().count());

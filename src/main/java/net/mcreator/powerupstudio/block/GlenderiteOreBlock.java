@@ -94,12 +94,12 @@ public class GlenderiteOreBlock extends PowerUpStudioModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Drops from the loot table win. An empty result drops three GlenderiteDustItem.block
+			// Drops from the loot table win. An empty result drops three GlenderiteDustItem.item
 			// instead of the ore itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GlenderiteDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(GlenderiteDustItem.item, 3));
 		}
 
 	}

@@ -126,7 +126,7 @@ public class ElderianEntity extends PowerUpStudioModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item drops on every death, on top of the parent's drops. Looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(ElderHeartItem.block));
+			this.func_199701_a_(new ItemStack(ElderHeartItem.item));
 		}
 
 		@Override

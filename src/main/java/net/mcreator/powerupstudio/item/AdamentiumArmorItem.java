@@ -63,9 +63,9 @@ public class AdamentiumArmorItem extends PowerUpStudioModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AdamentiumItem.block is read each time this is called, not when the material is
+				// AdamentiumItem.item is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Adamentium axe with 5000 uses, mining speed 15 and harvest level 3. It is repaired with
- * AdamentiumItem.block.
+ * AdamentiumItem.item.
  */
 @PowerUpStudioModElements.ModElement.Tag
 public class AdamentiumAxeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:adamentium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamentiumAxeItem(PowerUpStudioModElements instance) {
 		super(instance, 166);
 	}
@@ -47,7 +47,7 @@ public class AdamentiumAxeItem extends PowerUpStudioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.item)});
 			}
 		}
 		, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

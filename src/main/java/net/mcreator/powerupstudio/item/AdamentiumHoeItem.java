@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class AdamentiumHoeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:adamentium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamentiumHoeItem(PowerUpStudioModElements instance) {
 		super(instance, 164);
 	}
@@ -46,7 +46,7 @@ public class AdamentiumHoeItem extends PowerUpStudioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.item)});
 			}
 		}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class AdamentiumItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:adamentium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamentiumItem(PowerUpStudioModElements instance) {
 		super(instance, 159);

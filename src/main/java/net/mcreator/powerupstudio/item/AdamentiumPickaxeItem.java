@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class AdamentiumPickaxeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:adamentium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamentiumPickaxeItem(PowerUpStudioModElements instance) {
 		super(instance, 162);
 	}
@@ -46,7 +46,7 @@ public class AdamentiumPickaxeItem extends PowerUpStudioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.item)});
 			}
 		}
 		, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class AdamentiumSwordItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:adamentium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamentiumSwordItem(PowerUpStudioModElements instance) {
 		super(instance, 160);
 	}
@@ -46,7 +46,7 @@ public class AdamentiumSwordItem extends PowerUpStudioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamentiumItem.item)});
 			}
 		}
 		, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class CreationPowerItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:creation_power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreationPowerItem(PowerUpStudioModElements instance) {
 		super(instance, 90);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class EarthPowerItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:earth_power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EarthPowerItem(PowerUpStudioModElements instance) {
 		super(instance, 211);

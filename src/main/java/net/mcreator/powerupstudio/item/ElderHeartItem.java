@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class ElderHeartItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:elder_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElderHeartItem(PowerUpStudioModElements instance) {
 		super(instance, 114);
 	}
@@ -58,7 +58,7 @@ public class ElderHeartItem extends PowerUpStudioModElements.ModElement {
 		 * Speed 1 on every block, the same as mining with a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ElderWorldItem extends Item {
 	@ObjectHolder("power_up_studio:elder_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElderWorldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

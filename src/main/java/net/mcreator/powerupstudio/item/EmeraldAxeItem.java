@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class EmeraldAxeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(PowerUpStudioModElements instance) {
 		super(instance, 210);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class EmeraldHoeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(PowerUpStudioModElements instance) {
 		super(instance, 207);
 	}

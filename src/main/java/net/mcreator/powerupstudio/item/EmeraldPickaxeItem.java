@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(PowerUpStudioModElements instance) {
 		super(instance, 205);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class EmeraldShovelItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(PowerUpStudioModElements instance) {
 		super(instance, 208);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class EmeraldSwordItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(PowerUpStudioModElements instance) {
 		super(instance, 203);
 	}

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the eternal axe. Forge fills the block field from the matching registry id, and it is
+ * Registers the eternal axe. Forge fills the item field from the matching registry id, and it is
  * null until then.
  */
 @PowerUpStudioModElements.ModElement.Tag
 public class EternalAxeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:eternal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EternalAxeItem(PowerUpStudioModElements instance) {
 		super(instance, 40);
 	}

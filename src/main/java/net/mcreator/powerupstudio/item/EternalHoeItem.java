@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the eternal hoe. Forge fills the block field from the matching registry id, and it is
+ * Registers the eternal hoe. Forge fills the item field from the matching registry id, and it is
  * null until then.
  */
 @PowerUpStudioModElements.ModElement.Tag
 public class EternalHoeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:eternal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EternalHoeItem(PowerUpStudioModElements instance) {
 		super(instance, 43);
 	}

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the eternal sword. Forge fills the block field from the matching registry id, and it
+ * Registers the eternal sword. Forge fills the item field from the matching registry id, and it
  * is null until then.
  */
 @PowerUpStudioModElements.ModElement.Tag
 public class EternalSwordItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:eternal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EternalSwordItem(PowerUpStudioModElements instance) {
 		super(instance, 41);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class EternalVoidItem extends Item {
 	@ObjectHolder("power_up_studio:eternal_void")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EternalVoidItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

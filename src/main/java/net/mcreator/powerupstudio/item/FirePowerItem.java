@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class FirePowerItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:fire_power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FirePowerItem(PowerUpStudioModElements instance) {
 		super(instance, 185);

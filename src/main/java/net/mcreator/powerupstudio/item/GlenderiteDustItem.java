@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class GlenderiteDustItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:glenderite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlenderiteDustItem(PowerUpStudioModElements instance) {
 		super(instance, 71);

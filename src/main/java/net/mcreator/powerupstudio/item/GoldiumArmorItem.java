@@ -61,7 +61,7 @@ public class GoldiumArmorItem extends PowerUpStudioModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, so it sees the registered item rather than
 				// the null present at class load.
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the goldium hoe. Forge fills the block field from the matching registry id, and it is
+ * Registers the goldium hoe. Forge fills the item field from the matching registry id, and it is
  * null until then.
  */
 @PowerUpStudioModElements.ModElement.Tag
 public class GoldiumHoeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:goldium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldiumHoeItem(PowerUpStudioModElements instance) {
 		super(instance, 155);
 	}
@@ -48,7 +48,7 @@ public class GoldiumHoeItem extends PowerUpStudioModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so repairs see the registered item.
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.item));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldium_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class GoldiumIngotItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:goldium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldiumIngotItem(PowerUpStudioModElements instance) {
 		super(instance, 145);

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the goldium pickaxe. Forge fills the block field from the matching registry id, and it
+ * Registers the goldium pickaxe. Forge fills the item field from the matching registry id, and it
  * is null until then.
  */
 @PowerUpStudioModElements.ModElement.Tag
 public class GoldiumPickaxeItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:goldium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldiumPickaxeItem(PowerUpStudioModElements instance) {
 		super(instance, 151);
 	}
@@ -48,7 +48,7 @@ public class GoldiumPickaxeItem extends PowerUpStudioModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so repairs see the registered item.
-				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GoldiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldium_pickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerUpStudioModElements.ModElement.Tag
 public class LightningPowerItem extends PowerUpStudioModElements.ModElement {
 	@ObjectHolder("power_up_studio:lightning_power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningPowerItem(PowerUpStudioModElements instance) {
 		super(instance, 220);
